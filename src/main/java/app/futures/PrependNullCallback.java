@@ -20,7 +20,7 @@ class PrependNullCallback implements FutureCallback<Void> {
   }
 
   @Override
-  public void onSuccess(Void voidR) {
+  public void onSuccess(Void result) {
     // Mutates the shared list in place, so [a, b] is replied as [null, a, b].
     this.list.add(0, null);
     this.callback.reply(this.list);

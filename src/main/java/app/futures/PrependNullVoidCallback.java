@@ -20,7 +20,7 @@ class PrependNullVoidCallback implements FutureCallback<Void> {
   }
 
   @Override
-  public void onSuccess(Void voidR) {
+  public void onSuccess(Void result) {
     // Shifts existing entries right in the caller's own list, so [x] becomes [null, x].
     this.list.add(0, null);
     this.callback.reply(this.list);
